@@ -8,7 +8,7 @@ public class RuntimeErrorAlert {
     /** Shows the title and message with one button, which closes the screen. */
     public static void alert(Object context, String message, String title, String buttonText) {
         Activity activity = (Activity) context;
-        new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setCancelable(false)
+        new AlertDialog.Builder(activity).setTitle(title).setMessage(message)
                 .setNeutralButton(buttonText, (dialog, which) -> activity.finish()).show();
     }
 }
