@@ -36,9 +36,8 @@ public final class EventDispatcher {
     /** Called by a component when the event happens; true when a handler took it. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-        Set<String> names = DELEGATIONS.getOrDefault(dispatcher, Map.of()).get(eventName);
         boolean handled = false;
-        for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+        for (String name : new ArrayList<>(DELEGATIONS.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, Set.of()))) {
             handled |= dispatcher.dispatchEvent(component, name, eventName, args);
         }
         return handled;
