@@ -92,6 +92,8 @@ public class DashboardScreenTest {
     @Test
     public void figuresCountsTheViewsOfEachFigure() throws Exception {
         assertEquals(List.of("Label: Visualizations of Figures", "Chart: Cube: 3", "Chart: Cylinder: 1"), section(click("FiguresButton", RECORDS)));
+        System.setProperty("activity.store", folder.newFile().getPath());
+        assertEquals(List.of("Label: Visualizations of Figures", "Chart: No chart data available."), section(device.act("click FiguresButton")));
     }
 
     @Test

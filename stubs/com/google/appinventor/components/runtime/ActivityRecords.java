@@ -15,7 +15,7 @@ final class ActivityRecords {
     private ActivityRecords() {
     }
 
-    /** Each record maps the field names of the file's first line to its values; none when unset. */
+    /** Each record maps the field names of the file's first line to its values; none when unset or empty. */
     static List<Map<String, String>> read() {
         String store = System.getProperty("activity.store");
         List<Map<String, String>> records = new ArrayList<>();
@@ -27,6 +27,9 @@ final class ActivityRecords {
             lines = Files.readAllLines(Paths.get(store));
         } catch (IOException e) {
             throw new YailRuntimeError("Cannot read the activity records " + store, "Activity Store");
+        }
+        if (lines.isEmpty()) {
+            return records;
         }
         String[] names = lines.get(0).split(",", -1);
         for (String line : lines.subList(1, lines.size())) {
