@@ -361,7 +361,6 @@ public class DashboardScreen extends Form implements Runnable {
                     descriptors = pair.getCdr();
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -403,7 +402,6 @@ public class DashboardScreen extends Form implements Runnable {
                     }
                     descriptors = pair.getCdr();
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A descriptor may carry #f instead of a thunk. Those components skip this
                     // pass and keep their defaults.
@@ -424,7 +422,6 @@ public class DashboardScreen extends Form implements Runnable {
                     descriptors = pair.getCdr();
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
@@ -1040,8 +1037,7 @@ public class DashboardScreen extends Form implements Runnable {
      * missing handler yields Boolean.FALSE, not null.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object obj = Boolean.FALSE;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)), obj);
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)), Boolean.FALSE);
     }
 
     /**
